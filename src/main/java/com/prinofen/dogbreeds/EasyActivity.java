@@ -306,11 +306,11 @@ public class EasyActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns 0 to 18, since nextInt excludes its bound. adToast starts a screen only for the
+     * Returns 0 to 19, since nextInt excludes its bound. adToast starts a screen only for the
      * values that have a case.
      */
     private int getRandomNumberAdv() {
-        int rnd = randomNumber.nextInt(19);
+        int rnd = randomNumber.nextInt(20);
         return rnd;
     }
 

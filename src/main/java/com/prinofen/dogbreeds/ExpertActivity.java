@@ -304,10 +304,10 @@ public class ExpertActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns 0 to 18. adToast has no case for 0, so a draw of 0 opens no screen.
+     * Returns 0 to 19. adToast has no case for 0, so a draw of 0 opens no screen.
      */
     private int getRandomNumberAdv() {
-        return randomNumber.nextInt(19);
+        return randomNumber.nextInt(20);
     }
 
     /**
@@ -693,7 +693,7 @@ public class ExpertActivity extends AppCompatActivity {
 
     /**
      * Opens one Adv screen, picked at random, when no rewarded ad has loaded. getRandomNumberAdv
-     * returns 0 to 18, and 0 matches no case, so no screen opens for it.
+     * returns 0 to 19, and 0 matches no case, so no screen opens for it.
      */
     private void adToast() {
 

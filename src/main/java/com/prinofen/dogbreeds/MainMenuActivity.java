@@ -29,6 +29,10 @@ public class MainMenuActivity extends AppCompatActivity {
      * Serves as both the preferences file name and the key of the stored boolean.
      */
     public static final String SOUND_PREFERENCES = "soundState";
+    /**
+     * The developer's store page, also opened by the Adv screens.
+     */
+    public static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/developer?id=Sample+Developer";
     SharedPreferences mSoundPrefState;
     View view;
 
@@ -108,7 +112,7 @@ public class MainMenuActivity extends AppCompatActivity {
     }
 
     public void toOtherApps(View view) {
-        Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
+        Uri uri = Uri.parse(DEVELOPER_PAGE);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 

@@ -128,6 +128,10 @@ public class SettingsEasy extends AppCompatActivity {
         rateApp();
     }
 
+    public void openChooseLanguage(View view) {
+        startActivity(new Intent(SettingsEasy.this, ChooseLanguageEasy.class));
+    }
+
     /**
      * Layout click target for back. It applies the same fragment back-stack check as
      * onBackPressed().

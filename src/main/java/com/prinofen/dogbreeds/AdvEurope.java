@@ -1,0 +1,10 @@
+package com.prinofen.dogbreeds;
+
+/**
+ * House ad for the Europe Quiz.
+ */
+public class AdvEurope extends AdvActivity {
+    public AdvEurope() {
+        super(R.string.AdvEurope);
+    }
+}

@@ -1,0 +1,10 @@
+package com.prinofen.dogbreeds;
+
+/**
+ * House ad for the US Cities Quiz.
+ */
+public class AdvUSCities extends AdvActivity {
+    public AdvUSCities() {
+        super(R.string.AdvUSCities);
+    }
+}
