@@ -1,0 +1,82 @@
+package com.prinofen.dogbreeds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Button;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.HashSet;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpertActivityTest {
+    private ExpertActivity activity;
+
+    @Before
+    public void setUp() {
+        MainMenuActivity.SOUND_ON = false;
+        ExpertActivity.messageCount = 150;
+        activity = Robolectric.buildActivity(ExpertActivity.class).setup().get();
+    }
+
+    private Button button(boolean right) {
+        for (Button button : new Button[]{activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn}) {
+            if (button.getText().equals(activity.questionsExpert[activity.rn].rightAnswer) == right) {
+                return button;
+            }
+        }
+        throw new AssertionError("no such answer");
+    }
+
+    @Test
+    public void wrongAnswersTakeHeartsAndOneLeftOffersAHouseAd() throws Exception {
+        assertEquals("1/150", activity.tvCounter.getText().toString());
+        Button wrong = button(false);
+        wrong.performClick();
+        assertEquals(4, activity.hpCounter);
+        assertEquals(R.drawable.heart, EasyActivityTest.resId(activity.findViewById(R.id.imageView5)));
+        assertEquals(VibrateService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        for (int i = 0; i < 3; i++) {
+            wrong.performClick();
+        }
+        activity.randomNumber = EasyActivityTest.drawing(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        assertEquals(2, activity.hpCounter);
+        assertEquals(AdvAmericanCars.class, Screens.nextStarted(activity));
+    }
+
+    @Test
+    public void eachQuestionShowsOnceWithItsPictureThenTheRoundIsWon() throws Exception {
+        HashSet<Integer> shown = new HashSet<>();
+        shown.add(activity.rn);
+        while (activity.counter < 149) {
+            activity.counter++;
+            activity.setViewsContent();
+            assertTrue(shown.add(activity.rn));
+            assertEquals(activity.questionsExpert[activity.rn].image, activity.getResources()
+                    .getResourceEntryName(EasyActivityTest.resId(activity.contentImage)));
+        }
+        assertEquals(150, shown.size());
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        button(true).performClick();
+        assertEquals("150/150", activity.tvCounter.getText().toString());
+        ShadowLooper.idleMainLooper();
+        assertEquals(WinMediumActivity.class, Screens.nextStarted(activity));
+        assertTrue(activity.isFinishing());
+
+        Screens.click(activity, R.string.menu);
+        assertEquals(SettingsExpert.class, Screens.nextStarted(activity));
+    }
+}
