@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Settings screen for the easy game: sound toggle, restart and app rating.
+ * Settings screen for the easy game: sound toggle, restart, app rating and language.
  */
 public class SettingsEasy extends AppCompatActivity {
     public  ImageView ivSound, ivReload, ivRate;
