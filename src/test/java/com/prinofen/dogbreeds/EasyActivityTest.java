@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.HashSet;
-import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class EasyActivityTest {
@@ -43,26 +42,7 @@ public class EasyActivityTest {
     }
 
     private Button button(boolean right) {
-        for (Button button : buttons) {
-            if (button.getText().equals(activity.questionsEasy[activity.rn].rightAnswer) == right) {
-                return button;
-            }
-        }
-        throw new AssertionError("no such answer");
-    }
-
-    static int resId(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    /** A draw from nextInt(bound) always gives the given offset below the bound. */
-    static Random drawing(int belowBound) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return bound - belowBound;
-            }
-        };
+        return Screens.answer(activity.questionsEasy[activity.rn], right, buttons);
     }
 
     @Test
@@ -105,7 +85,7 @@ public class EasyActivityTest {
         assertEquals(VibrateService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         assertEquals(4, activity.hpCounter);
-        assertEquals(R.drawable.heart, resId(firstHeart));
+        assertEquals(R.drawable.heart, Screens.resId(firstHeart));
         assertEquals("1/50", activity.tvCounter.getText().toString());
 
         for (int i = 0; i < 4; i++) {
@@ -123,21 +103,21 @@ public class EasyActivityTest {
         for (int i = 0; i < 4; i++) {
             wrong.performClick();
         }
-        assertEquals(R.drawable.heart, resId(fourthHeart));
+        assertEquals(R.drawable.heart, Screens.resId(fourthHeart));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
         // The draw of 0 to 19 can give 19, the last screen.
-        activity.randomNumber = drawing(1);
+        activity.randomNumber = Screens.drawing(1);
         dialog.findViewById(R.id.okBtn).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(2, activity.hpCounter);
-        assertEquals(R.drawable.heart_red, resId(fourthHeart));
+        assertEquals(R.drawable.heart_red, Screens.resId(fourthHeart));
         assertEquals(AdvAmericanCars.class, Screens.nextStarted(activity));
 
         // A draw of 0 opens no screen; cancel keeps the last heart.
         wrong.performClick();
-        activity.randomNumber = drawing(20);
+        activity.randomNumber = Screens.drawing(20);
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
         assertEquals(2, activity.hpCounter);
         assertNull(Screens.nextStarted(activity));
@@ -156,7 +136,7 @@ public class EasyActivityTest {
             activity.setViewsContent();
             assertTrue(shown.add(activity.rn));
             assertEquals(activity.questionsEasy[activity.rn].image,
-                    activity.getResources().getResourceEntryName(resId(activity.contentImage)));
+                    activity.getResources().getResourceEntryName(Screens.resId(activity.contentImage)));
             if (activity.counter == 20) {
                 Dialog rate = ShadowDialog.getLatestDialog();
                 assertTrue(rate.isShowing());

@@ -29,12 +29,8 @@ public class ExpertActivityTest {
     }
 
     private Button button(boolean right) {
-        for (Button button : new Button[]{activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn}) {
-            if (button.getText().equals(activity.questionsExpert[activity.rn].rightAnswer) == right) {
-                return button;
-            }
-        }
-        throw new AssertionError("no such answer");
+        return Screens.answer(activity.questionsExpert[activity.rn], right,
+                activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn);
     }
 
     @Test
@@ -43,14 +39,14 @@ public class ExpertActivityTest {
         Button wrong = button(false);
         wrong.performClick();
         assertEquals(4, activity.hpCounter);
-        assertEquals(R.drawable.heart, EasyActivityTest.resId(activity.findViewById(R.id.imageView5)));
+        assertEquals(R.drawable.heart, Screens.resId(activity.findViewById(R.id.imageView5)));
         assertEquals(VibrateService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
 
         for (int i = 0; i < 3; i++) {
             wrong.performClick();
         }
-        activity.randomNumber = EasyActivityTest.drawing(1);
+        activity.randomNumber = Screens.drawing(1);
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
         assertEquals(2, activity.hpCounter);
         assertEquals(AdvAmericanCars.class, Screens.nextStarted(activity));
@@ -65,7 +61,7 @@ public class ExpertActivityTest {
             activity.setViewsContent();
             assertTrue(shown.add(activity.rn));
             assertEquals(activity.questionsExpert[activity.rn].image, activity.getResources()
-                    .getResourceEntryName(EasyActivityTest.resId(activity.contentImage)));
+                    .getResourceEntryName(Screens.resId(activity.contentImage)));
         }
         assertEquals(150, shown.size());
 

@@ -24,7 +24,7 @@ public class MainMenuActivityTest {
         for (int i = 0; i < 2; i++) {
             sound.performClick();
             assertEquals(states[i], MainMenuActivity.SOUND_ON);
-            assertEquals(icons[i], EasyActivityTest.resId(sound));
+            assertEquals(icons[i], Screens.resId(sound));
             assertEquals(states[i], activity.getSharedPreferences(MainMenuActivity.SOUND_PREFERENCES,
                     Context.MODE_PRIVATE).getBoolean(MainMenuActivity.SOUND_PREFERENCES, !states[i]));
         }

@@ -6,13 +6,40 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 /**
- * Test helpers: tap a control by its caption, and read the screen an activity started.
+ * Test helpers: tap a control by its caption, read the screen an activity started, find a right
+ * or wrong answer, read a picture's resource and fix the rounds' random draws.
  */
 class Screens {
+    static Button answer(Question question, boolean right, Button... buttons) {
+        for (Button button : buttons) {
+            if (button.getText().equals(question.rightAnswer) == right) {
+                return button;
+            }
+        }
+        throw new AssertionError("no such answer");
+    }
+
+    static int resId(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A draw from nextInt(bound) always gives the given offset below the bound. */
+    static Random drawing(int belowBound) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return bound - belowBound;
+            }
+        };
+    }
+
     static void click(Activity activity, int textId) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(textId),
