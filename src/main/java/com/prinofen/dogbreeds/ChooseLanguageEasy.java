@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * game.
  */
 public class ChooseLanguageEasy extends AppCompatActivity {
-    public static ImageView russianImage, englishImage;
+    public ImageView russianImage, englishImage;
     public Animation buttons_anim_01, buttons_anim_02, buttons_anim_03;
     private TextView tvChooseLanguage, tvEnglish, tvRussian;
     View view;

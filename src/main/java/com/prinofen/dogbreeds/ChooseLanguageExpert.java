@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Expert-mode copy of the language screen. It uses its own layout and returns to ExpertActivity.
  */
 public class ChooseLanguageExpert extends AppCompatActivity {
-    public static ImageView russianImage, englishImage;
+    public ImageView russianImage, englishImage;
     public Animation buttons_anim_01, buttons_anim_02, buttons_anim_03;
     private TextView tvChooseLanguage, tvEnglish, tvRussian;
     View view;

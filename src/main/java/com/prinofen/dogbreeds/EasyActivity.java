@@ -422,7 +422,7 @@ public class EasyActivity extends AppCompatActivity {
             fourthBtn.setText(questionsEasy[rn].answer4);
 
             // The text colour, background and enabled state are reset here because a correct
-            // answer disabled one button and recoloured it.
+            // answer disabled the buttons and recoloured one.
             firstBtn.setTextColor(Color.WHITE);
             secondBtn.setTextColor(Color.WHITE);
             thirdBtn.setTextColor(Color.WHITE);
@@ -465,9 +465,9 @@ public class EasyActivity extends AppCompatActivity {
                 if (firstBtn.getText().equals(questionsEasy[rn].rightAnswer)) {
                     playSound();
                     firstBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    // The correct button is disabled so it cannot be tapped again during the 600
-                    // ms delay and add to counter twice.
-                    firstBtn.setEnabled(false);
+                    // All four buttons are disabled, so no tap during the 600 ms delay can add to
+                    // counter twice or cost a heart for an answered question.
+                    disableAnswers();
                     counter++;
                     // The label shows the number of the next question, e.g. counter 7 gives
                     // "8/50". When counter reaches 50 there is no next question, so it shows
@@ -491,7 +491,7 @@ public class EasyActivity extends AppCompatActivity {
                 if (secondBtn.getText().equals(questionsEasy[rn].rightAnswer)) {
                     playSound();
                     secondBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    secondBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText(counter + 1 + "/" + messageCount);
@@ -510,7 +510,7 @@ public class EasyActivity extends AppCompatActivity {
                 if (thirdBtn.getText().equals(questionsEasy[rn].rightAnswer)) {
                     playSound();
                     thirdBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    thirdBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText(counter + 1 + "/" + messageCount);
@@ -530,7 +530,7 @@ public class EasyActivity extends AppCompatActivity {
                 if (fourthBtn.getText().equals(questionsEasy[rn].rightAnswer)) {
                     playSound();
                     fourthBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    fourthBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText(counter + 1 + "/" + messageCount);
@@ -547,11 +547,23 @@ public class EasyActivity extends AppCompatActivity {
         }
     }
     /**
+     * Disables all four answer buttons once the question is answered; setViewsContent enables
+     * them again.
+     */
+    private void disableAnswers() {
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
+    }
+
+    /**
      * Plays the correct-answer sound only when MainMenuActivity.SOUND_ON is set.
      */
     private void playSound() {
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -590,7 +602,7 @@ public class EasyActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            setViewsContent();
+            if (!isFinishing()) setViewsContent();
         }
     }
 

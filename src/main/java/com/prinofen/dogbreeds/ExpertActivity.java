@@ -415,7 +415,7 @@ public class ExpertActivity extends AppCompatActivity {
             fourthBtn.setText(questionsExpert[rn].answer4);
 
             // Undo what onClick changed for the previous question: white text, the default shape
-            // in place of the correct or wrong shape, and the disabled correct button enabled
+            // in place of the correct or wrong shape, and the disabled buttons enabled
             // again. Without this, the colours from the last answer would stay on the new
             // question.
             firstBtn.setTextColor(Color.WHITE);
@@ -462,10 +462,10 @@ public class ExpertActivity extends AppCompatActivity {
                 if (firstBtn.getText().equals(questionsExpert[rn].rightAnswer)) {
                     playSound();
                     firstBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    // Disabling the correct button stops a second tap on it during the 600 ms
-                    // pause, which would otherwise count the same answer twice. setViewsContent
-                    // enables it again when the next question is shown.
-                    firstBtn.setEnabled(false);
+                    // Disabling all four buttons stops any tap during the 600 ms pause, which would
+                    // otherwise count the same answer twice or cost a heart for it.
+                    // setViewsContent enables them again when the next question is shown.
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         // counter holds the number of correct answers, and the label shows the
@@ -493,7 +493,7 @@ public class ExpertActivity extends AppCompatActivity {
                 if (secondBtn.getText().equals(questionsExpert[rn].rightAnswer)) {
                     playSound();
                     secondBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    secondBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText((counter + 1) + "/" + messageCount);
@@ -514,7 +514,7 @@ public class ExpertActivity extends AppCompatActivity {
                 if (thirdBtn.getText().equals(questionsExpert[rn].rightAnswer)) {
                     playSound();
                     thirdBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    thirdBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText((counter + 1) + "/" + messageCount);
@@ -535,7 +535,7 @@ public class ExpertActivity extends AppCompatActivity {
                 if (fourthBtn.getText().equals(questionsExpert[rn].rightAnswer)) {
                     playSound();
                     fourthBtn.setBackgroundResource(R.drawable.button_main_shape_pressed_correct);
-                    fourthBtn.setEnabled(false);
+                    disableAnswers();
                     counter++;
                     if (counter != messageCount) {
                         tvCounter.setText((counter + 1) + "/" + messageCount);
@@ -555,12 +555,24 @@ public class ExpertActivity extends AppCompatActivity {
     }
 
     /**
+     * Disables all four answer buttons once the question is answered; setViewsContent enables
+     * them again.
+     */
+    private void disableAnswers() {
+        firstBtn.setEnabled(false);
+        secondBtn.setEnabled(false);
+        thirdBtn.setEnabled(false);
+        fourthBtn.setEnabled(false);
+    }
+
+    /**
      * Plays only when MainMenuActivity.SOUND_ON is set. mPlayer always points to the player
-     * created most recently.
+     * created most recently; each player releases itself once it has played.
      */
     private void playSound() {
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }
@@ -606,12 +618,13 @@ public class ExpertActivity extends AppCompatActivity {
 
         /**
          * Runs on the UI thread, which is why setViewsContent may update views here. Each
-         * execute() leads to exactly one setViewsContent call, and so to one newly drawn question.
+         * execute() leads to one setViewsContent call, and so to one newly drawn question, unless
+         * the round has been closed meanwhile.
          */
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            setViewsContent();
+            if (!isFinishing()) setViewsContent();
         }
     }
 

@@ -106,7 +106,7 @@ public class MainMenuActivity extends AppCompatActivity {
     public void writeMail(View view) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:" + "support@mail.example"));
-        intent.putExtra(Intent.EXTRA_EMAIL, "support@mail.example");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
         // The chooser lets the user pick a mail app for the mailto: address.
         startActivity(Intent.createChooser(intent, "Send feedback"));
     }

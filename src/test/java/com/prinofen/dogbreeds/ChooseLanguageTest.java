@@ -1,8 +1,10 @@
 package com.prinofen.dogbreeds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -10,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +33,21 @@ public class ChooseLanguageTest {
         assertEquals(russian, ((TextView) activity.findViewById(R.id.tvRussian)).getText().toString());
     }
 
+    /** A closed screen leaves none of its views behind in static fields. */
+    private static void assertNoViewKeptAfterClosing(ActivityController<?> screen) throws Exception {
+        screen.pause().stop().destroy();
+        for (Field field : screen.get().getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                assertFalse(field.getName(), field.get(null) instanceof View);
+            }
+        }
+    }
+
     @Test
     public void russianAndEnglishRelabelTheScreenAndBackOpensTheRound() throws Exception {
-        ChooseLanguageEasy activity = Robolectric.buildActivity(ChooseLanguageEasy.class).setup().get();
+        ActivityController<ChooseLanguageEasy> screen = Robolectric.buildActivity(ChooseLanguageEasy.class).setup();
+        ChooseLanguageEasy activity = screen.get();
         activity.findViewById(R.id.russianImage).performClick();
         assertLabels(activity, "Выберите язык", "Английский", "Русский");
         activity.findViewById(R.id.englishImage).performClick();
@@ -38,11 +55,13 @@ public class ChooseLanguageTest {
 
         Screens.click(activity, R.string.back);
         assertEquals(EasyActivity.class, Screens.nextStarted(activity));
+        assertNoViewKeptAfterClosing(screen);
     }
 
     @Test
     public void expertScreenSwitchesTooAndLaterScreensFollowAndBackOpensTheExpertRound() throws Exception {
-        ChooseLanguageExpert activity = Robolectric.buildActivity(ChooseLanguageExpert.class).setup().get();
+        ActivityController<ChooseLanguageExpert> screen = Robolectric.buildActivity(ChooseLanguageExpert.class).setup();
+        ChooseLanguageExpert activity = screen.get();
         activity.findViewById(R.id.russianImage).performClick();
         assertLabels(activity, "Выберите язык", "Английский", "Русский");
         ChooseLanguageEasy later = Robolectric.buildActivity(ChooseLanguageEasy.class).setup().get();
@@ -50,5 +69,6 @@ public class ChooseLanguageTest {
 
         Screens.click(activity, R.string.back);
         assertEquals(ExpertActivity.class, Screens.nextStarted(activity));
+        assertNoViewKeptAfterClosing(screen);
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,9 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EasyActivityTest {
@@ -56,23 +55,27 @@ public class EasyActivityTest {
         }
         assertEquals(1, right);
 
-        MainMenuActivity.SOUND_ON = true;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse("android.resource://"
-                + activity.getPackageName() + "/" + R.raw.answer_correct)), new ShadowMediaPlayer.MediaInfo(300, 0));
+        Screens.soundOn(activity);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         int first = activity.rn;
         Button rightButton = button(true);
         rightButton.performClick();
         assertEquals(R.drawable.button_main_shape_pressed_correct,
                 shadowOf(rightButton.getBackground()).getCreatedFromResId());
-        assertFalse(rightButton.isEnabled());
+        for (Button b : buttons) {
+            assertFalse(b.isEnabled());
+        }
         assertEquals("2/50", activity.tvCounter.getText().toString());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mPlayer).getState());
 
         ShadowLooper.idleMainLooper();
         assertNotEquals(first, activity.rn);
         assertEquals(2, activity.antiClone.size());
-        assertTrue(rightButton.isEnabled());
+        for (Button b : buttons) {
+            assertTrue(b.isEnabled());
+        }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mPlayer).getState());
         assertEquals(R.drawable.button_main_shape, shadowOf(rightButton.getBackground()).getCreatedFromResId());
     }
 
@@ -156,6 +159,17 @@ public class EasyActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(WinEasyActivity.class, Screens.nextStarted(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRoundLeftDuringThePauseLoadsNoFurtherQuestion() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        int answered = activity.rn;
+        button(true).performClick();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(answered, activity.rn);
+        assertEquals(1, activity.antiClone.size());
     }
 
     @Test

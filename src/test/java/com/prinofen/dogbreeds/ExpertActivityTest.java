@@ -1,6 +1,7 @@
 package com.prinofen.dogbreeds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpertActivityTest {
@@ -66,11 +69,17 @@ public class ExpertActivityTest {
         assertEquals(150, shown.size());
 
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Screens.soundOn(activity);
         button(true).performClick();
         assertEquals("150/150", activity.tvCounter.getText().toString());
+        for (Button b : new Button[]{activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn}) {
+            assertFalse(b.isEnabled());
+        }
         ShadowLooper.idleMainLooper();
         assertEquals(WinMediumActivity.class, Screens.nextStarted(activity));
         assertTrue(activity.isFinishing());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mPlayer).getState());
 
         Screens.click(activity, R.string.menu);
         assertEquals(SettingsExpert.class, Screens.nextStarted(activity));

@@ -1,5 +1,6 @@
 package com.prinofen.dogbreeds;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ public class MainMenuActivityTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
+        assertArrayEquals(new String[]{"support@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         activity.findViewById(R.id.iv_other_apps).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();

@@ -4,19 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 /**
  * Test helpers: tap a control by its caption, read the screen an activity started, find a right
- * or wrong answer, read a picture's resource and fix the rounds' random draws.
+ * or wrong answer, read a picture's resource, fix the rounds' random draws and turn the sound on.
  */
 class Screens {
+    /** Sound on, with the right-answer tone playing 300 ms in the shadow player. */
+    static void soundOn(Context context) {
+        MainMenuActivity.SOUND_ON = true;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse("android.resource://"
+                + context.getPackageName() + "/" + R.raw.answer_correct)), new ShadowMediaPlayer.MediaInfo(300, 0));
+    }
+
     static Button answer(Question question, boolean right, Button... buttons) {
         for (Button button : buttons) {
             if (button.getText().equals(question.rightAnswer) == right) {
