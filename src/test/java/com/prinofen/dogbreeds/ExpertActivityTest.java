@@ -23,17 +23,18 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ExpertActivityTest {
     private ExpertActivity activity;
+    private Button[] buttons;
 
     @Before
     public void setUp() {
         MainMenuActivity.SOUND_ON = false;
         ExpertActivity.messageCount = 150;
         activity = Robolectric.buildActivity(ExpertActivity.class).setup().get();
+        buttons = new Button[]{activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn};
     }
 
     private Button button(boolean right) {
-        return Screens.answer(activity.questionsExpert[activity.rn], right,
-                activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn);
+        return Screens.answer(activity.questionsExpert[activity.rn], right, buttons);
     }
 
     @Test
@@ -72,7 +73,7 @@ public class ExpertActivityTest {
         Screens.soundOn(activity);
         button(true).performClick();
         assertEquals("150/150", activity.tvCounter.getText().toString());
-        for (Button b : new Button[]{activity.firstBtn, activity.secondBtn, activity.thirdBtn, activity.fourthBtn}) {
+        for (Button b : buttons) {
             assertFalse(b.isEnabled());
         }
         ShadowLooper.idleMainLooper();
