@@ -310,8 +310,7 @@ public class EasyActivity extends AppCompatActivity {
      * values that have a case.
      */
     private int getRandomNumberAdv() {
-        int rnd = randomNumber.nextInt(20);
-        return rnd;
+        return randomNumber.nextInt(20);
     }
 
     /**

@@ -106,7 +106,7 @@ public class ExpertActivity extends AppCompatActivity {
 
         layout = findViewById(R.id.main_layout);
         findImageViewsById();
-        contentImage = (ImageView) findViewById(R.id.contentImage);
+        contentImage = findViewById(R.id.contentImage);
         // The question array must exist before setViewsContent reads it on the first draw.
         QuestionsExpert();
         findViewsById();
@@ -291,16 +291,16 @@ public class ExpertActivity extends AppCompatActivity {
      * < 150, so the list never fills up before a draw.
      */
     private int getRandomNumber() {
-        int rand2 = randomNumber.nextInt(150);
+        int rnd = randomNumber.nextInt(150);
 
-        // rand2 is boxed to an Integer, so contains compares values, not positions. Calling
+        // rnd is boxed to an Integer, so contains compares values, not positions. Calling
         // remove(int) on this list, by contrast, would remove by position.
-        if (antiClone.contains(rand2)) {
-            rand2 = getRandomNumber();
+        if (antiClone.contains(rnd)) {
+            rnd = getRandomNumber();
         } else {
-            antiClone.add(rand2);
+            antiClone.add(rnd);
         }
-        return rand2;
+        return rnd;
     }
 
     /**
