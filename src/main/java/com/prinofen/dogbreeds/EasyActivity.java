@@ -579,15 +579,14 @@ public class EasyActivity extends AppCompatActivity {
      */
     private void waitingToCreateNextQuestion() {
         contentImage.setBackgroundResource(0);
-        CatTask runner = new CatTask();
-        runner.execute();
+        new NextQuestionTask().execute();
     }
 
     /**
      * Sleeps off the UI thread. onPostExecute runs back on the UI thread, which is why
      * setViewsContent can update views from there.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
         @Override
         public Void doInBackground(Void... params) {
             try {

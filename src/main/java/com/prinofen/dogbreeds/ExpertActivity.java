@@ -595,11 +595,11 @@ public class ExpertActivity extends AppCompatActivity {
      */
     private void waitingToCreateNextQuestion() {
         contentImage.setBackgroundResource(0);
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
     // Shows the next question after a short pause
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         /**
          * Sleeps 600 ms on a background thread so the correct answer stays visible for a moment
