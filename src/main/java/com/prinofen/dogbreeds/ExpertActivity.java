@@ -99,8 +99,8 @@ public class ExpertActivity extends AppCompatActivity {
     public Animation heartAnim01, heartAnim02, heartAnim03, heartAnim04, heartAnim05;
 
     @Override
-    protected void onCreate(Bundle onSavedInstanceState) {
-        super.onCreate(onSavedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expert);
 
 
@@ -400,15 +400,15 @@ public class ExpertActivity extends AppCompatActivity {
             // rn keeps this index until the next draw. onClick checks the tapped option against
             // questionsExpert[rn].rightAnswer, so the question shown here and the answer checked
             // must come from the same index.
-            String originalString = questionsExpert[rn].image;
+            String image = questionsExpert[rn].image;
             // Drawable names may only use lowercase letters, digits and underscores, so the image
             // field must be written that way and must match an existing file exactly. If no
             // drawable has that name, getIdentifier returns 0 and getDrawable(0) throws
             // Resources.NotFoundException, which ends the activity.
-            int imageId = getResources().getIdentifier(originalString, "drawable", getPackageName());
-            Drawable idr = getResources().getDrawable(imageId);
+            int imageId = getResources().getIdentifier(image, "drawable", getPackageName());
+            Drawable picture = getResources().getDrawable(imageId);
             tvQuestion.setText(questionsExpert[rn].question);
-            contentImage.setImageDrawable(idr);
+            contentImage.setImageDrawable(picture);
             firstBtn.setText(questionsExpert[rn].answer1);
             secondBtn.setText(questionsExpert[rn].answer2);
             thirdBtn.setText(questionsExpert[rn].answer3);
